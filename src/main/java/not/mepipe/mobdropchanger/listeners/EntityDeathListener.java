@@ -33,8 +33,7 @@ public class EntityDeathListener implements Listener {
                 e.getDrops().clear();
             }
 
-            // Throws if the mob's section has no newItems.
-            items = Objects.requireNonNull(config.getConfigurationSection(key + ".newItems")).getKeys(false).toArray();
+            items = config.contains(key + ".newItems") ? config.getConfigurationSection(key + ".newItems").getKeys(false).toArray() : new Object[0];
 
             for (Object o : items) {
                 World w = e.getEntity().getWorld();
